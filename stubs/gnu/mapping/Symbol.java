@@ -21,11 +21,6 @@ public final class Symbol
     return SYMBOLS.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   @Override
   public String toString()
   {

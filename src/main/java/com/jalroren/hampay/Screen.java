@@ -106,10 +106,10 @@ public abstract class Screen implements Component, HandlesEventDispatching
       addToGlobalVarEnvironment((Symbol)var[0], ((ModuleMethod)var[1]).applyN());
     for (Object[] component : components)
     {
-      addToFormEnvironment(Symbol.valueOf(component[2].toString()),
-        ((Class<?>)component[1]).getDeclaredConstructor().newInstance());
-      if (component[3] != null)
-        ((ModuleMethod)component[3]).applyN();
+      addToFormEnvironment(Symbol.valueOf(component[1].toString()),
+        ((Class<?>)component[0]).getDeclaredConstructor().newInstance());
+      if (component[2] != null)
+        ((ModuleMethod)component[2]).applyN();
     }
     for (Object[] event : events)
       EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -155,7 +155,8 @@ public abstract class Screen implements Component, HandlesEventDispatching
 
   public void addToComponents(Object containerName, Object type, Object componentName, Object initThunk)
   {
-    components.add(new Object[] {containerName, type, componentName, initThunk});
+    // Every component is created in the screen itself, so the container's name is not kept.
+    components.add(new Object[] {type, componentName, initThunk});
   }
 
   public void addToGlobalVars(Object name, Object thunk)
