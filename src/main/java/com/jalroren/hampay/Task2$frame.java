@@ -772,13 +772,13 @@ public class Task2$frame extends ModuleBody
     // Each argument is checked and stored in turn and the match stops at the first failure, so on
     // rejection only the arguments before the failing one have been written into the context.
     case 13:
-      if (!(value1 instanceof Task2))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // Second-position failure; one more than the first-position code.
         result = -786430;
@@ -791,7 +791,7 @@ public class Task2$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;

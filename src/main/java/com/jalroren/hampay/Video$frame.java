@@ -453,16 +453,16 @@ public class Video$frame extends ModuleBody
         // in ctx, and the later ones are not written. The return code gives the position: -786431
         // for the first argument, -786430 for the second, -786429 for the third and -786428 for
         // the fourth.
-        if (!(arg1 instanceof Video))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;

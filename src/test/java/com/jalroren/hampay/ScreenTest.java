@@ -41,6 +41,8 @@ class ScreenTest
     assertInstanceOf(Button.class, component(screen, "TASK6BUTTON"));
     assertSame(screen.procedure(75), screen.procedure(14).applyN("TASK6BUTTON", "Click"));
     assertTrue(EventDispatcher.dispatchEvent(component(screen, "TASK6BUTTON"), "Click"));
+    assertEquals(Boolean.TRUE,
+      screen.procedure(13).applyN(component(screen, "TASK6BUTTON"), "TASK6BUTTON", "Click", new Object[0]));
   }
 
   @Test
@@ -96,6 +98,8 @@ class ScreenTest
   {
     Video video = defined(new Video());
     assertTrue(EventDispatcher.dispatchEvent(component(video, "Firebase_DB3"), "GotValue", "title", "Hello"));
+    assertEquals(Boolean.TRUE, video.procedure(13).applyN(component(video, "Firebase_DB3"), "Firebase_DB3", "GotValue",
+      new Object[] {"title", "Hello"}));
     Task2 task = defined(new Task2());
     assertTrue(EventDispatcher.dispatchEvent(component(task, "Notifier1"), "AfterChoosing", "Yes"));
   }
