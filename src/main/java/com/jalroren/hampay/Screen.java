@@ -102,8 +102,8 @@ public abstract class Screen implements Component, HandlesEventDispatching
           addToComponents(screenName, EVENT_SOURCES.get(eventName), componentName, null);
       }
     }
-    for (Object[] var : globalVars)
-      addToGlobalVarEnvironment((Symbol)var[0], ((ModuleMethod)var[1]).applyN());
+    for (Object[] globalVar : globalVars)
+      addToGlobalVarEnvironment((Symbol)globalVar[0], ((ModuleMethod)globalVar[1]).applyN());
     for (Object[] component : components)
     {
       addToFormEnvironment(Symbol.valueOf(component[1].toString()),
