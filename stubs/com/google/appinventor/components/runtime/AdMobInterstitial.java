@@ -2,7 +2,7 @@
 // the runtime itself.
 package com.google.appinventor.components.runtime;
 
-/** A AdMobInterstitial that a screen creates; this stand-in holds no state of its own. */
+/** An AdMobInterstitial that a screen creates; this stand-in holds no state of its own. */
 public class AdMobInterstitial implements Component
 {
 }
